@@ -55,6 +55,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         windowManagerParam.width = WindowManager.LayoutParams.WRAP_CONTENT;
         windowManagerParam.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(windowManagerParam);
     }
 
 }
